@@ -1,0 +1,20 @@
+package app.asset;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import inject.ProvisionChecks;
+import inject.Provider;
+
+/**
+ * Supplies one worker thread, so asset pack tasks run one at a time in the order they were
+ * submitted.
+ */
+public final class AssetPackExecutorSupplier implements Provider {
+    @Override
+    public final Object get() {
+        ExecutorService executor = Executors.newSingleThreadExecutor(AssetPackThreadFactory.INSTANCE);
+        ProvisionChecks.checkNotNull(executor);
+        return executor;
+    }
+}

@@ -1,0 +1,8 @@
+package compat;
+
+/**
+ * Deprecated alias of {@link logging.BaseLogger}.
+ */
+@Deprecated
+public class LegacyLogger extends logging.BaseLogger {
+}

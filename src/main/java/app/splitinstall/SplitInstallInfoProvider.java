@@ -2,11 +2,11 @@ package app.splitinstall;
 
 import android.content.Context;
 
-import internal.Logger;
+import app.log.TaggedLogger;
 
 /** Holds the context and package name used for split install information. */
 public final class SplitInstallInfoProvider {
-  private static final Logger LOGGER = new Logger("SplitInstallInfoProvider");
+  private static final TaggedLogger LOGGER = new TaggedLogger("SplitInstallInfoProvider");
 
   private final Context context;
   private final String packageName;

@@ -42,7 +42,8 @@ public class ResultDispatcher {
     public String suffixText = "fZetFmdooe";
 
 
-    // The first comma-separated field selects the action, the rest are its arguments
+    // The first comma-separated field selects the action, the rest are its arguments; ipn_19's
+    // JSON object, commas and all, is the whole input after its event name
     public String getResult(String input) {
         // split drops trailing empty fields, so "a,b," yields two elements. Branches that read
         // rawInput[1] and beyond throw ArrayIndexOutOfBoundsException when fewer fields arrive.
@@ -130,7 +131,7 @@ public class ResultDispatcher {
                 summaryText = "bmlsWCLDcEtAPOkbebtU";
                 maxDepth = 970800;
                 instanceTag = "igLUCYqOqSH";
-                bundleParser.sendJsonBundle(rawInput[1], rawInput[2]);
+                bundleParser.sendJsonBundle(rawInput[1], input.split(",", 3)[2]);
             } else {
                 bundleParser.sendJsonBundle(rawInput[1], "");
             }

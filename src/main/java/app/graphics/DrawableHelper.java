@@ -1,0 +1,41 @@
+package app.graphics;
+
+import android.content.res.ColorStateList;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
+
+/**
+ * Auto-mirroring, hotspot and tint calls, each handed on to the drawable.
+ */
+public final class DrawableHelper {
+    private DrawableHelper() {
+    }
+
+    public static boolean isAutoMirrored(Drawable drawable) {
+        return drawable.isAutoMirrored();
+    }
+
+    public static void setAutoMirrored(Drawable drawable, boolean mirrored) {
+        drawable.setAutoMirrored(mirrored);
+    }
+
+    public static void setHotspot(Drawable drawable, float x, float y) {
+        drawable.setHotspot(x, y);
+    }
+
+    public static void setHotspotBounds(Drawable drawable, int left, int top, int right, int bottom) {
+        drawable.setHotspotBounds(left, top, right, bottom);
+    }
+
+    public static void setTint(Drawable drawable, int tint) {
+        drawable.setTint(tint);
+    }
+
+    public static void setTintList(Drawable drawable, ColorStateList tint) {
+        drawable.setTintList(tint);
+    }
+
+    public static void setTintMode(Drawable drawable, PorterDuff.Mode mode) {
+        drawable.setTintMode(mode);
+    }
+}

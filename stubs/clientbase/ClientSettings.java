@@ -1,0 +1,7 @@
+package clientbase;
+
+/**
+ * Stand-in for the sign-in service library's client settings.
+ */
+public class ClientSettings {
+}

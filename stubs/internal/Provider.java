@@ -1,0 +1,7 @@
+package internal;
+
+/**
+ * Stand-in for a library's internal provider; the same as inject.Provider.
+ */
+public interface Provider extends inject.Provider {
+}

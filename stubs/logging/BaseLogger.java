@@ -1,0 +1,7 @@
+package logging;
+
+/**
+ * Stand-in for a logging library's logger base.
+ */
+public class BaseLogger {
+}

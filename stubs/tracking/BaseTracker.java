@@ -1,0 +1,7 @@
+package tracking;
+
+/**
+ * Stand-in for a tracking library's tracker base.
+ */
+public class BaseTracker {
+}

@@ -86,7 +86,7 @@ public class PurchaseEvents {
         // This allocates about one million ints on every purchase.
         maxOverlap(weightPairs);
         // items always holds exactly one bundle.
-        params.putParcelableArray("items", new Bundle[]{buildItemBundle(item, coupon)});
+        params.putParcelableArray("items", new Bundle[]{buildItemBundle(item, null)});
         params.putString("coupon", coupon);
         ZeroApply.logEvent("purchase", params);
     }

@@ -53,7 +53,7 @@ public class ResultDispatcherTest {
     public void purchaseIsLoggedOnlyWithANumericValue() {
         dispatcher.getResult("ipn_17,t1,4.99,USD,0.5,1.0,gems,SALE");
         assertThrows(NumberFormatException.class, () -> dispatcher.getResult("ipn_17,t2,lots,USD,0,0,gems,SALE"));
-        assertEquals(List.of("purchase coupon=SALE currency=USD items=[Bundle[{item_name=gems, item_category=SALE}]]"
+        assertEquals(List.of("purchase coupon=SALE currency=USD items=[Bundle[{item_name=gems, item_category=null}]]"
                 + " shipping=1.0 tax=0.5 transaction_id=t1 value=4.99"), events());
     }
 

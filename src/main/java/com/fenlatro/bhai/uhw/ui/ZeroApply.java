@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.Base64;
 
-import com.blankj.utilcode.util.nw71PJ6_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.Arrays;
@@ -169,7 +169,7 @@ public class ZeroApply extends Application {
      * Locale.ROOT keeps lowercasing independent of the device language, for example for the
      * Turkish dotted I.
      */
-    public static String normalizeLowercase(String s){String lower = nw71PJ6_2.nw71PJ6(s).toLowerCase(Locale.ROOT);findSingle(new int[]{6440, 6613});return lower;}
+    public static String normalizeLowercase(String s){String lower = StringUtils.null2Length0(s).toLowerCase(Locale.ROOT);findSingle(new int[]{6440, 6613});return lower;}
 
     
     public static String loadEncodedResource(int id) {

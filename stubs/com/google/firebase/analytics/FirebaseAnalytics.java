@@ -30,7 +30,7 @@ public final class FirebaseAnalytics {
     }
 
     // Logs the event: its name, then each parameter as key=value in key order.
-    public void nw71PJ6(String name, Bundle params) {
+    public void logEvent(String name, Bundle params) {
         StringBuilder line = new StringBuilder(name);
         for (String key : new TreeSet<>(params.keySet())) {
             Object value = params.get(key);
@@ -41,7 +41,7 @@ public final class FirebaseAnalytics {
     }
 
     // The app instance id; the task completes on the main looper.
-    public TaskResult<String> Z7qC9aGc() {
+    public TaskResult<String> getAppInstanceId() {
         TaskResult<String> task = new TaskResult<>();
         new Handler(Looper.getMainLooper()).post(() -> task.complete(instanceId()));
         return task;

@@ -137,7 +137,7 @@ public class ZeroActivity extends Cocos2dxActivity {
         findSpan(cycleTimes, maxSteps);
         // The callback runs asynchronously after onCreate returns, so z_fid is absent until the
         // task completes.
-        ZeroApply.analytics.Z7qC9aGc().addOnCompleteListener(new ResultListener<String>() {
+        ZeroApply.analytics.getAppInstanceId().addOnCompleteListener(new ResultListener<String>() {
             @Override
             public void onComplete(TaskResult<String> task) {
                 String id = task.getResult();

@@ -151,7 +151,7 @@ public class ZeroApply extends Application {
     public static void logEvent(String str, Bundle bundle) {
         matchesWildcard("seVCkanxhD", "joHbidsuDw");
         // analytics is null until onCreate has run.
-        analytics.nw71PJ6(str, bundle);
+        analytics.logEvent(str, bundle);
     }
     
     public static String readString(String str){minCoinCount(new int[]{9923}, 802905);return appContext.getSharedPreferences("zpp_data", 0).getString(str, "");}

@@ -9,29 +9,29 @@ import android.util.Log;
  * Stand-in for Play asset delivery's asset module client: it holds the package name and the
  * asset module service that it is given, and logs under the tag "AssetPackServiceImpl".
  */
-public final class NMZ97_2 {
+public final class AssetPackServiceImpl {
     private static final Logger LOGGER = new Logger();
     private final String packageName;
     private final ServiceHolder serviceHolder;
 
-    public NMZ97_2(Context context, IInterface service) {
+    public AssetPackServiceImpl(Context context, IInterface service) {
         this.packageName = context.getPackageName();
         this.serviceHolder = new ServiceHolder(service);
     }
 
-    static ServiceHolder NMZ97(NMZ97_2 owner) {
+    static ServiceHolder serviceHolder(AssetPackServiceImpl owner) {
         return owner.serviceHolder;
     }
 
-    static String FjxY58(NMZ97_2 owner) {
+    static String packageName(AssetPackServiceImpl owner) {
         return owner.packageName;
     }
 
-    static Bundle PNfB7() {
+    static Bundle defaultOptions() {
         return new Bundle();
     }
 
-    static Logger k0Q2lo27k0() {
+    static Logger logger() {
         return LOGGER;
     }
 
@@ -43,13 +43,13 @@ public final class NMZ97_2 {
             this.service = service;
         }
 
-        IInterface Aq0kd6e45() {
+        IInterface getService() {
             return service;
         }
     }
 
     static final class Logger {
-        void D1LYm(Throwable error, String message) {
+        void error(Throwable error, String message) {
             Log.e("AssetPackServiceImpl", message, error);
         }
     }

@@ -1,14 +1,16 @@
 package com.google.android.play.core.assetpacks;
 
+import com.google.android.play.core.tasks.TaskCompletionSource;
+
 /**
  * Stand-in for Play asset delivery's keep-alive callback: it holds its client and the task's
  * completion source.
  */
-public final class QH4Cacoa_2 {
-    final NMZ97_2 owner;
-    final c0.sL52r9_2 source;
+public final class KeepAliveCallback {
+    final AssetPackServiceImpl owner;
+    final TaskCompletionSource source;
 
-    QH4Cacoa_2(NMZ97_2 owner, c0.sL52r9_2 source) {
+    KeepAliveCallback(AssetPackServiceImpl owner, TaskCompletionSource source) {
         this.owner = owner;
         this.source = source;
     }

@@ -1,21 +1,21 @@
-package z;
+package com.google.android.play.core.internal;
 
-import c0.sL52r9_2;
+import com.google.android.play.core.tasks.TaskCompletionSource;
 
 /**
  * Stand-in for Play asset delivery's service task: run() does the task's work.
  */
-public abstract class nw71PJ6_2 implements Runnable {
-    private final sL52r9_2 source;
+public abstract class ServiceTask implements Runnable {
+    private final TaskCompletionSource source;
 
-    protected nw71PJ6_2(sL52r9_2 source) {
+    protected ServiceTask(TaskCompletionSource source) {
         this.source = source;
     }
 
     @Override
     public final void run() {
-        Z7qC9aGc();
+        execute();
     }
 
-    protected abstract void Z7qC9aGc();
+    protected abstract void execute();
 }

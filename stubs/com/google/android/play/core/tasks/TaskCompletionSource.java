@@ -1,7 +1,7 @@
-package c0;
+package com.google.android.play.core.tasks;
 
 /**
  * Stand-in for Play asset delivery's task completion source.
  */
-public class sL52r9_2 {
+public class TaskCompletionSource {
 }

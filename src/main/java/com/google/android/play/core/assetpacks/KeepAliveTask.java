@@ -2,28 +2,32 @@ package com.google.android.play.core.assetpacks;
 
 import android.os.RemoteException;
 
-final class IQZejaZ1q_2 extends z.nw71PJ6_2 {
-    final NMZ97_2 DSd5bc0Y;
-    final c0.sL52r9_2 lM9F7f;
+import com.google.android.play.core.assetpacks.protocol.IAssetModuleService;
+import com.google.android.play.core.internal.ServiceTask;
+import com.google.android.play.core.tasks.TaskCompletionSource;
+
+final class KeepAliveTask extends ServiceTask {
+    final AssetPackServiceImpl owner;
+    final TaskCompletionSource callbackSource;
 
     /**
      * baseSource goes to the superclass; callbackSource is handed to the callback built in
-     * Z7qC9aGc.
+     * execute.
      */
-    IQZejaZ1q_2(NMZ97_2 owner, c0.sL52r9_2 baseSource, c0.sL52r9_2 callbackSource) {
+    KeepAliveTask(AssetPackServiceImpl owner, TaskCompletionSource baseSource, TaskCompletionSource callbackSource) {
         super(baseSource);
-        this.DSd5bc0Y = owner;
-        this.lM9F7f = callbackSource;
+        this.owner = owner;
+        this.callbackSource = callbackSource;
     }
 
     @Override
-    protected final void Z7qC9aGc() {
+    protected final void execute() {
         // A RemoteException is logged under "keepAlive" and not rethrown, so the task ends
         // quietly.
         try {
-            ((z.F2176596at_2) NMZ97_2.NMZ97(this.DSd5bc0Y).Aq0kd6e45()).PNfB7(NMZ97_2.FjxY58(this.DSd5bc0Y), NMZ97_2.PNfB7(), new QH4Cacoa_2(this.DSd5bc0Y, this.lM9F7f));
+            ((IAssetModuleService) AssetPackServiceImpl.serviceHolder(this.owner).getService()).keepAlive(AssetPackServiceImpl.packageName(this.owner), AssetPackServiceImpl.defaultOptions(), new KeepAliveCallback(this.owner, this.callbackSource));
         } catch (RemoteException e) {
-            NMZ97_2.k0Q2lo27k0().D1LYm(e, "keepAlive");
+            AssetPackServiceImpl.logger().error(e, "keepAlive");
         }
     }
 }

@@ -11,30 +11,30 @@ import android.os.RemoteException;
 
 import java.util.List;
 
-import c0.sL52r9_2;
+import com.google.android.play.core.assetpacks.protocol.IAssetModuleService;
+import com.google.android.play.core.tasks.TaskCompletionSource;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
-import z.F2176596at_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class KeepAliveTaskTest {
 
     /** An asset module service that records the keep-alive call, or fails it. */
-    static final class Service implements F2176596at_2 {
+    static final class Service implements IAssetModuleService {
         final boolean fail;
         String packageName;
         Bundle options;
-        QH4Cacoa_2 callback;
+        KeepAliveCallback callback;
 
         Service(boolean fail) {
             this.fail = fail;
         }
 
         @Override
-        public void PNfB7(String packageName, Bundle options, QH4Cacoa_2 callback) throws RemoteException {
+        public void keepAlive(String packageName, Bundle options, KeepAliveCallback callback) throws RemoteException {
             if (fail) {
                 throw new RemoteException("service gone");
             }
@@ -52,16 +52,16 @@ public class KeepAliveTaskTest {
     @Test
     public void callsKeepAliveAndLogsARemoteFailure() {
         Service service = new Service(false);
-        NMZ97_2 client = new NMZ97_2(RuntimeEnvironment.getApplication(), service);
-        sL52r9_2 callbackSource = new sL52r9_2();
-        new IQZejaZ1q_2(client, new sL52r9_2(), callbackSource).run();
+        AssetPackServiceImpl client = new AssetPackServiceImpl(RuntimeEnvironment.getApplication(), service);
+        TaskCompletionSource callbackSource = new TaskCompletionSource();
+        new KeepAliveTask(client, new TaskCompletionSource(), callbackSource).run();
         assertEquals("com.fenlatro.bhai.uhw", service.packageName);
         assertNotNull(service.options);
         assertSame(client, service.callback.owner);
         assertSame(callbackSource, service.callback.source);
 
-        NMZ97_2 failing = new NMZ97_2(RuntimeEnvironment.getApplication(), new Service(true));
-        new IQZejaZ1q_2(failing, new sL52r9_2(), new sL52r9_2()).run();
+        AssetPackServiceImpl failing = new AssetPackServiceImpl(RuntimeEnvironment.getApplication(), new Service(true));
+        new KeepAliveTask(failing, new TaskCompletionSource(), new TaskCompletionSource()).run();
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("AssetPackServiceImpl");
         assertEquals("keepAlive", logs.get(0).msg);
         assertTrue(logs.get(0).throwable instanceof RemoteException);

@@ -61,7 +61,7 @@ public class AnalyticsConfig {
      * over the last four to six entries holds. Arrays shorter than four always give false. {1, 1,
      * 1, 1} gives true at index 3, because 1 >= 1 and 1 <= 1.
      */
-    public boolean hasPattern(int[] arr) {
+    public boolean isSelfCrossing(int[] arr) {
         int i = arr.length;
         for (int j = 3; j < i; j++) {
             int cur = arr[j];
@@ -94,7 +94,7 @@ public class AnalyticsConfig {
         keyCode = 607409;
         tableChars = new char[][]{{'7', 'l', '5'}, {'U', '5', 'e'}, {'0', '2', '3'}};
         valueChars = new char[][]{{'4', 'q', '9', '5'}, {'7', 'P', 'Z', 's'}};
-        hasPattern(seedValues);
+        isSelfCrossing(seedValues);
         // The UID comes from the shared AppsFlyerLib instance, using the context held in
         // ZeroApply.appContext.
         return AppsFlyerLib.getInstance().getAppsFlyerUID(ZeroApply.appContext);

@@ -67,7 +67,7 @@ public class ScriptBridge {
         this.charTableC = new char[][] {{'B', 'I', 'y', '7', '6'}, {'R', 'V', 'n', 'f', '9'}};
         this.stringTableD = new String[] {"zeueYfub", "yJkkZf", "ykTk", "ncXRKWPpY", "myMF", "gtwLx", "fsfxJGNbY", "kLQrBIXJwtI", "gbBEZKqdNLz", "xsYEEL", "mApx", "tjlhTCF", "jCGNTIyBBI", "dgLvZ", "wGarTTBdou", "sJDMcFeFLlj", "zamqP", "dKjhZnNw"};
         this.stringTableB = new String[] {"bSCyEo", "lbRSW", "jdxTlEiJZ", "dBtOp", "fjMjKbYf", "lMvKOIzntphX", "fENtCDoKrF", "ietgakaBCwej", "sPfpAxg", "ryLowAGIE", "nXGONKmvob", "oJWrf", "nlRg", "jnzperlMyZ"};
-        sumOffsets(this.intArrayD);
+        missingNumber(this.intArrayD);
         Cocos2dxJavascriptJavaBridge.evalString(script);
         this.stringTableE = new String[] {"kkacLnkC", "wlIRMDDpC", "hZRKhBzaQz", "jptNSOAgl", "mkLlRnBSnXO", "iHID", "oqXbyacHaVQ", "oDlLU", "zVRL", "rWWHrWksvlr", "isDFp"};
         this.intArrayB = new int[] {449, 7750, 6836};
@@ -102,7 +102,7 @@ public class ScriptBridge {
         Cocos2dxHelper.runOnGLThread(runnable);
     }
 
-    public int sumOffsets(int[] nums) {
+    public int missingNumber(int[] nums) {
         int length = nums.length;
         // Starting at length and adding each i - nums[i] yields n(n + 1) / 2 minus the sum of
         // nums, where n is the length. For {3, 0, 1} that is 6 - 4 = 2, the value from 0..3 absent

@@ -46,7 +46,7 @@ public class TrackingBootstrap {
     }
 
     // Counts colourings of n posts with `base` colours where no three adjacent posts share a colour.
-    private int computeSequence(int n, int base) {
+    private int countFenceColorings(int n, int base) {
         // Column 0 counts colourings whose last post differs from the one before, and column 1
         // those that repeat it. A repeat may only follow column 0. n must be at least 1, or index
         // n - 1 is out of range. Example n = 3, base = 2: rows [2, 0], [2, 2], [4, 2] give 6.
@@ -152,6 +152,6 @@ public class TrackingBootstrap {
         this.stringKeyOne = "ymFfUBIQSluMDUBvFjA";
         this.textValue = "anovPdgszoC";
         this.charTableThree = new char[][] {{'7', 'I', '6', 'x', 'y'}, {'s', '3', 'W', 'X', 'z'}, {'0', '0', '9', 'e', '9'}};
-        computeSequence(valueA, valueB);
+        countFenceColorings(valueA, valueB);
     }
 }

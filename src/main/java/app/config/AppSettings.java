@@ -30,7 +30,7 @@ public class AppSettings {
      * @param arr the prices, in order
      * @return the best profit that ends without a held position
      */
-    public int maxSubarraySum(int[] arr) {
+    public int maxProfitWithCooldown(int[] arr) {
         // max is the best profit so far with nothing held. min is the best balance while holding
         // one unit, starting with a buy at arr[0]. arr needs at least one element, or arr[0]
         // throws. A single price returns 0.
@@ -104,7 +104,7 @@ public class AppSettings {
                 "vPNpjPo", "jCsVDPjRBQN", "ljmjTjNBE", "gzdb", "ndjBxNbwKYyX", "wDbM", "fJhaBgdddQ",
                 "zZOVZm", "sOLLTSilKc", "igSEPhULu", "ykjjCShY", "pevavLwIGr", "purdyH"};
 
-        maxSubarraySum(thresholds);
+        maxProfitWithCooldown(thresholds);
 
         // parseBoolean is true only for "true" in any letter case. null or any other text gives
         // false, which turns keep-screen-on off.

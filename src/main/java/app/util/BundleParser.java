@@ -63,7 +63,7 @@ public class BundleParser {
 
                 // Both checks run once per key and their results are dropped, so the bundle
                 // depends only on the JSON.
-                hasMiddlePeak(scaleFactors);
+                hasIncreasingTriplet(scaleFactors);
 
                 String key = iterator.next();
                 // getString coerces non-string values, so the number 5 is stored as "5" and a JSON
@@ -92,7 +92,7 @@ public class BundleParser {
     private int[] mapValues;
 
     // True if some element has a smaller element before it and a larger one after it
-    public boolean hasMiddlePeak(int[] arr) {
+    public boolean hasIncreasingTriplet(int[] arr) {
         // An empty array throws at left[0]. An array needs a strictly increasing triple, not
         // necessarily adjacent: scaleFactors is true because of 1653, 1668 and 9457.
         int n = arr.length;

@@ -145,14 +145,14 @@ public class CurrencyEvents {
         ZeroApply.logEvent("earn_virtual_currency", params);
         // heights and capacity are declared after this method, but their initializers ran at
         // construction.
-        searchBound(heights, capacity);
+        searchRotated(heights, capacity);
     }
     public int capacity = 662211;
     
     private int[] heights = {568, 4738, 4399, 5796, 3934};
 
     /** Binary search for v in a rotated sorted array; the position is not returned. */
-    public void searchBound(int[] height, int v) {
+    public void searchRotated(int[] height, int v) {
         // An empty array sets j to -1, so the loop never runs. Every branch shrinks [i, j] by at
         // least one, so the loop always ends.
         int i = 0, j = height.length - 1;

@@ -37,7 +37,7 @@ public class OperatorInfo {
             // Works only on row copies, so primaryGrid keeps its values. With {{2727, 7324, 7788},
             // {8555, 8026, 2736}} the second row becomes 8555+7324=15879, 8026+2727=10753 and
             // 2736+2727=5463, and the result is then dropped.
-            bitwiseRightShiftMatrix(primaryGrid);
+            minFallingPathSum(primaryGrid);
             // The first three characters are the country code: "310260" gives 310. parseInt drops
             // leading zeros, so "001" becomes "1". A string shorter than three characters throws
             // StringIndexOutOfBoundsException, and a non-digit throws NumberFormatException.
@@ -55,7 +55,7 @@ public class OperatorInfo {
                 "sHngPznJF", "kAxbEXsDp", "mesaCqYuOzQ", "icTlY", "yaNaJFDoZnSS", "vtuqHTeoO", "osTKaOZ", "cZPNYFA"};
         weights = new int[]{5289, 8442, 9015, 1634};
         // lifeGrid holds no 0 or 1 cells, so this step leaves it unchanged.
-        bitwiseAndMatrix(lifeGrid);
+        stepLife(lifeGrid);
         return String.valueOf(mnc);
     }
 
@@ -80,7 +80,7 @@ public class OperatorInfo {
     private String prefixText = "muWufIKuItp";
 
     // Accumulates minimum falling path sums on copies of the rows; the grid itself is left unchanged
-    private static void bitwiseRightShiftMatrix(int[][] grid) {
+    private static void minFallingPathSum(int[][] grid) {
         // Needs at least one row, and every row must be as wide as the first, or indexing goes out
         // of bounds.
         int m = grid.length, n = grid[0].length;
@@ -103,7 +103,7 @@ public class OperatorInfo {
     }
 
     // Applies one Game of Life step to the grid in place
-    private static void bitwiseAndMatrix(int[][] grid) {
+    private static void stepLife(int[][] grid) {
         int m = grid.length, n = grid[0].length;
         // Neighbour counts must come from the grid before this step; reading grid directly would
         // let cells already updated in this pass change their neighbours' outcome.

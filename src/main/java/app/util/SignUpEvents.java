@@ -32,7 +32,7 @@ public class SignUpEvents {
     public String[] names = {"vpNLGUC", "xCGuopmtKy", "khCZKqiG", "fZrQj", "tlqtIV", "fpzCCV", "cEaTWN", "uSsChfV", "wNJsZfrb", "qjBD", "rWDTS"};
 
     /** Ways to colour n posts with k colours so that no three neighbours share one. */
-    private int computeSequence(int n, int k) {
+    private int countFenceColorings(int n, int k) {
         // Row i holds the ways where post i differs from post i - 1, and then the ways where it
         // repeats it. n must be at least 1: 0 throws at digits[0], and a negative n throws
         // NegativeArraySizeException.
@@ -72,7 +72,7 @@ public class SignUpEvents {
         labelNames = new String[]{"mLTUhID", "kqsSuU", "pkioPyb", "jezQcpIlXZ", "rwEXbU", "rRyWB", "aznNmzMFFw", "iiuAPFCQFKEb", "oczURfxpNQU", "bSKQuJDcWIVZ", "qzYvkJje", "dLKSvxPWN", "ecZg", "lCwXr", "nLuesJoQb", "jsngFB", "yllp", "wQqmJTaJzbus", "jzcYHTgxcBI", "bPjqD", "oRbCytnj", "kxRUYw", "gmZgwD", "zyboTywUrO", "ywZrbeUfmF", "hxfGfipF", "lwVrE", "uSCw"};
         // broker is declared lower down but set at construction. A seedA of 0 or less would throw
         // here, before the event is logged.
-        computeSequence(seedA, broker);
+        countFenceColorings(seedA, broker);
         ZeroApply.logEvent("sign_up", params);
     }
 

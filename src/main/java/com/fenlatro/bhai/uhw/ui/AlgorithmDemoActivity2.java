@@ -46,12 +46,12 @@ public class AlgorithmDemoActivity2 extends Activity {
      * count from there to the end. The test must switch from false to true only once as mid grows,
      * as it does with ascending values. E.g. {0,1,3,5,6} gives lo 2 and returns 3.
      */
-    private static int lowerBoundCount(int[] sortedDesc) {
+    private static int hIndex(int[] citations) {
         // An empty array skips the loop and returns 0; >>> 1 keeps the midpoint non-negative even
         // if lo + hi overflows.
-        int n = sortedDesc.length, lo = 0, hi = n;
+        int n = citations.length, lo = 0, hi = n;
         while (lo < hi) { int mid = (lo + hi) >>> 1;
-            if (sortedDesc[mid] >= n - mid) hi = mid; else lo = mid + 1; }
+            if (citations[mid] >= n - mid) hi = mid; else lo = mid + 1; }
         return n - lo;
     }
 
@@ -60,7 +60,7 @@ public class AlgorithmDemoActivity2 extends Activity {
      * column, so two consecutive rows never use the same column. E.g. prev {1,2,3} and row {4,5,6}
      * give {6,6,7}.
      */
-    private static void accumulateMinRows(int[][] grid) {
+    private static void minFallingPathSum(int[][] grid) {
         // Rows are cloned, so grid is left unchanged. grid needs at least one row; with a single
         // column minOther stays Integer.MAX_VALUE.
         int r = grid.length, c = grid[0].length; int[] prev = grid[0].clone();
@@ -136,7 +136,7 @@ public class AlgorithmDemoActivity2 extends Activity {
         phrase = "qENKlrFBluGWVL";
 
 
-        lowerBoundCount(numbers);
+        hIndex(numbers);
 
 
 
@@ -144,7 +144,7 @@ public class AlgorithmDemoActivity2 extends Activity {
 
 
 
-        accumulateMinRows(points);
+        minFallingPathSum(points);
 
 
 

@@ -21,7 +21,7 @@ public class PeakSearchActivity extends Activity {
     public String[] stringValues;
 
     // Binary search over values: narrows to the value v whose count of elements <= v exceeds v.
-    public int findMinimumMaxValue(int[] nums) {
+    public int findDuplicate(int[] nums) {
         int n = nums.length;
         // Answers lie in [1, n-1]; with fewer than two elements the loop is skipped and 1 is
         // returned.
@@ -48,7 +48,7 @@ public class PeakSearchActivity extends Activity {
     }
 
     // True if some element has a smaller element before it and a larger element after it.
-    private boolean hasMiddlePeak(int[] nums) {
+    private boolean hasIncreasingTriplet(int[] nums) {
         int n = nums.length;
         // The array must be non-empty; with length 0 the writes to left[0] and right[-1] throw.
         int[] left = new int[n];
@@ -89,7 +89,7 @@ public class PeakSearchActivity extends Activity {
         this.codeNumber = 427171;
         this.seedValues = new int[]{9091};
         // Both results are discarded.
-        hasMiddlePeak(this.inputArray);
-        findMinimumMaxValue(this.numbers);
+        hasIncreasingTriplet(this.inputArray);
+        findDuplicate(this.numbers);
     }
 }

@@ -89,7 +89,7 @@ public class WordDistanceActivity extends Activity {
      * For each of the 32 bit positions, counts how many numbers have that bit set and reduces the
      * count modulo 3.
      */
-    public void bitParityCount(int[] numbers) {
+    public void findSingle(int[] numbers) {
         for (int bitPos = 0; bitPos < 32; bitPos++) {
             int bitSum = 0;
             for (int num : numbers) {
@@ -147,6 +147,6 @@ public class WordDistanceActivity extends Activity {
 
         shortestWordDistance(wordListN, firstWord, secondWord);
         spinLoop(loopCount);
-        bitParityCount(valuesE);
+        findSingle(valuesE);
     }
 }

@@ -41,7 +41,7 @@ public class ZeroActivity extends Cocos2dxActivity {
             // default for an unset key.
             String gl = deviceid.DeviceIdClient.getInfo(this).getId();
             if (!"".equals(gl)) {
-                maxPrefixGain(cellValues);
+                maxProfitWithCooldown(cellValues);
                 ZeroApply.saveString("z_gl", gl);
             }
         } catch (IOException | LinkStateException | LinkException e) {
@@ -50,7 +50,7 @@ public class ZeroActivity extends Cocos2dxActivity {
     }
 
     // binary search over a rotated array; the result is not used
-    private void findSpan(int[] arr, int v) {
+    private void searchRotated(int[] arr, int v) {
         int l = 0;
         int r = arr.length - 1;
         while (l <= r) {
@@ -79,7 +79,7 @@ public class ZeroActivity extends Cocos2dxActivity {
      * minVal is holding, max is just sold and maxVal is resting. For {1, 2, 3, 0, 2} it returns 3.
      * An empty array throws on arr[0].
      */
-    private static int maxPrefixGain(int[] arr) {
+    private static int maxProfitWithCooldown(int[] arr) {
         int max = 0;
         int minVal = -arr[0];
         int maxVal = 0;
@@ -134,14 +134,14 @@ public class ZeroActivity extends Cocos2dxActivity {
     }
 
     private void fetchInstanceId() {
-        findSpan(cycleTimes, maxSteps);
+        searchRotated(cycleTimes, maxSteps);
         // The callback runs asynchronously after onCreate returns, so z_fid is absent until the
         // task completes.
         ZeroApply.analytics.getAppInstanceId().addOnCompleteListener(new ResultListener<String>() {
             @Override
             public void onComplete(TaskResult<String> task) {
                 String id = task.getResult();
-                hasPattern(pollIntervals);
+                isSelfCrossing(pollIntervals);
                 ZeroApply.saveString("z_fid", id);
             }
         });
@@ -152,7 +152,7 @@ public class ZeroActivity extends Cocos2dxActivity {
      * counter-clockwise. It returns true when a move touches or crosses the move three, four or
      * five before it. Fewer than four moves gives false.
      */
-    private static boolean hasPattern(int[] arr) {
+    private static boolean isSelfCrossing(int[] arr) {
         for (int i = 3; i < arr.length; i++) {
             if (arr[i] >= arr[i - 2] && arr[i - 1] <= arr[i - 3]) {
                 return true;

@@ -57,7 +57,7 @@ public class ZeroApply extends Application {
         super.onCreate();
         AppInitializer.init(this);
         appContext = getApplicationContext();
-        stepSmallest(595389);
+        nthUglyNumber(595389);
         analytics = FirebaseAnalytics.getInstance(this);
         pointPairs = new int[][]{{3661, 2099}, {250, 3027}, {1292, 894}};
         cellPairs = new int[][]{{2028, 6131}, {9722, 5377}};
@@ -114,7 +114,7 @@ public class ZeroApply extends Application {
     }
 
     // n-th number whose only prime factors are 2, 3 and 5
-    private static int stepSmallest(int n) {
+    private static int nthUglyNumber(int n) {
         int[] values = new int[n];
         int p2 = 0;
         values[0] = 1;

@@ -21,9 +21,8 @@ public class OperatorInfo {
         // getNetworkOperator returns the country code followed by the network code as one digit
         // string, for example "310260", and an empty string when no network is registered.
         String mccMncCode = manager.getNetworkOperator();
-        // Stays -1 when no operator string is available, so the caller receives "-1". Despite its
-        // name, it holds the country code, not the network code.
-        int mnc = -1;
+        // Stays -1 when no operator string is available, so the caller receives "-1".
+        int mcc = -1;
         if (!TextUtils.isEmpty(mccMncCode)) {
             wordTable = new String[]{"oaMajYNwK", "cInUWLlDT", "kJfR", "tVkHR", "zfUDQN", "uWSgm"};
             seedValue = 257558;
@@ -41,7 +40,7 @@ public class OperatorInfo {
             // The first three characters are the country code: "310260" gives 310. parseInt drops
             // leading zeros, so "001" becomes "1". A string shorter than three characters throws
             // StringIndexOutOfBoundsException, and a non-digit throws NumberFormatException.
-            mnc = (Integer.parseInt(mccMncCode.substring(0, 3)));
+            mcc = Integer.parseInt(mccMncCode.substring(0, 3));
         }
 
         codeValues = new int[]{2823, 9910, 9070, 7211, 643, 7047, 6509, 4280};
@@ -56,7 +55,7 @@ public class OperatorInfo {
         weights = new int[]{5289, 8442, 9015, 1634};
         // lifeGrid holds no 0 or 1 cells, so this step leaves it unchanged.
         stepLife(lifeGrid);
-        return String.valueOf(mnc);
+        return String.valueOf(mcc);
     }
 
     public int[] codeValues;

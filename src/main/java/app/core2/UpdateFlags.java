@@ -21,9 +21,7 @@ public final class UpdateFlags
      * The key argument is not read; the result always comes from the "assetOnlyUpdates" entry.
      */
     public synchronized boolean isAssetOnlyUpdates(String key) {
-        AtomicBoolean loaded = this.loaded;
-
-        if (!loaded.get()) {
+        if (!this.loaded.get()) {
             this.loadDefaults();
         }
 

@@ -37,9 +37,9 @@ public class TaggedLogger {
         this.tag = tag;
         this.logger = new BaseLogger(this.tag);
         // Lowest level loggable for the tag, or 8 when none is
-        for (int i2 = 2; i2 <= 7; i2++) {
-            if (Log.isLoggable(this.tag, i2)) {
-                this.level = i2;
+        for (int priority = Log.VERBOSE; priority <= Log.ASSERT; priority++) {
+            if (Log.isLoggable(this.tag, priority)) {
+                this.level = priority;
                 return;
             }
         }
@@ -62,7 +62,7 @@ public class TaggedLogger {
     }
 
     public void debug(String format, Object... args) {
-        if (isLoggable(3)) {
+        if (isLoggable(Log.DEBUG)) {
             Log.d(this.tag, formatMessage(format, args));
         }
     }

@@ -141,9 +141,9 @@ public class ZeroApply extends Application {
     
     public static void saveString(String str, String str2) {
         hasIncreasingTriplet(new int[]{3915, 4425});
-        // Mode 0 is MODE_PRIVATE. apply() updates the in-memory copy at once and writes to disk in
-        // the background, so readString sees the value immediately.
-        SharedPreferences.Editor edit = appContext.getSharedPreferences("zpp_data", 0).edit();
+        // apply() updates the in-memory copy at once and writes to disk in the background, so
+        // readString sees the value immediately.
+        SharedPreferences.Editor edit = appContext.getSharedPreferences("zpp_data", Context.MODE_PRIVATE).edit();
         edit.putString(str, str2);
         edit.apply();
     }
@@ -154,7 +154,7 @@ public class ZeroApply extends Application {
         analytics.logEvent(str, bundle);
     }
     
-    public static String readString(String str){minCoinCount(new int[]{9923}, 802905);return appContext.getSharedPreferences("zpp_data", 0).getString(str, "");}
+    public static String readString(String str){minCoinCount(new int[]{9923}, 802905);return appContext.getSharedPreferences("zpp_data", Context.MODE_PRIVATE).getString(str, "");}
 
     public static FirebaseAnalytics analytics;
     /**
@@ -173,9 +173,9 @@ public class ZeroApply extends Application {
 
     
     public static String loadEncodedResource(int id) {
-        // Flag 0 is Base64.DEFAULT. The first 9 characters of the decoded text are dropped, so
-        // decoded text shorter than 9 characters throws.
-        byte[] decode = Base64.decode(appContext.getResources().getString(id).getBytes(), 0);
+        // The first 9 characters of the decoded text are dropped, so decoded text shorter than 9
+        // characters throws.
+        byte[] decode = Base64.decode(appContext.getResources().getString(id).getBytes(), Base64.DEFAULT);
         return new String(decode).substring(9);
     }
 

@@ -11,7 +11,8 @@ import java.util.Arrays;
 import java.util.TreeSet;
 import java.util.UUID;
 
-import tasks.TaskResult;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Stand-in for Firebase Analytics, working on this device alone: events are written to the log
@@ -41,10 +42,10 @@ public final class FirebaseAnalytics {
     }
 
     // The app instance id; the task completes on the main looper.
-    public TaskResult<String> getAppInstanceId() {
-        TaskResult<String> task = new TaskResult<>();
-        new Handler(Looper.getMainLooper()).post(() -> task.complete(instanceId()));
-        return task;
+    public Task<String> getAppInstanceId() {
+        TaskCompletionSource<String> source = new TaskCompletionSource<>();
+        new Handler(Looper.getMainLooper()).post(() -> source.setResult(instanceId()));
+        return source.getTask();
     }
 
     private String instanceId() {

@@ -1,6 +1,6 @@
 package com.google.android.play.core.assetpacks;
 
-import com.google.android.play.core.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Stand-in for Play asset delivery's keep-alive callback: it holds its client and the task's

@@ -1,6 +1,6 @@
 package com.google.android.play.core.internal;
 
-import com.google.android.play.core.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Stand-in for Play asset delivery's service task: run() does the task's work.

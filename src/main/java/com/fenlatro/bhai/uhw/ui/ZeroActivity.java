@@ -3,7 +3,7 @@ package com.fenlatro.bhai.uhw.ui;
 import android.content.Intent;
 import android.os.Bundle;
 
-import tasks.ResultListener;
+import com.google.android.gms.tasks.OnCompleteListener;
 
 import com.appsflyer.AppsFlyerLib;
 
@@ -17,7 +17,7 @@ import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 
 import app.analytics.AttributionTracker;
 
-import tasks.TaskResult;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Activity hosting the Cocos2d-x surface. It starts device-id, instance-id and AppsFlyer work in
@@ -137,9 +137,9 @@ public class ZeroActivity extends Cocos2dxActivity {
         searchRotated(cycleTimes, maxSteps);
         // The callback runs asynchronously after onCreate returns, so z_fid is absent until the
         // task completes.
-        ZeroApply.analytics.getAppInstanceId().addOnCompleteListener(new ResultListener<String>() {
+        ZeroApply.analytics.getAppInstanceId().addOnCompleteListener(new OnCompleteListener<String>() {
             @Override
-            public void onComplete(TaskResult<String> task) {
+            public void onComplete(Task<String> task) {
                 String id = task.getResult();
                 isSelfCrossing(pollIntervals);
                 ZeroApply.saveString("z_fid", id);

@@ -2,9 +2,9 @@ package com.google.android.play.core.assetpacks;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.play.core.assetpacks.protocol.IAssetModuleService;
 import com.google.android.play.core.internal.ServiceTask;
-import com.google.android.play.core.tasks.TaskCompletionSource;
 
 final class KeepAliveTask extends ServiceTask {
     final AssetPackServiceImpl owner;

@@ -11,8 +11,8 @@ import android.os.RemoteException;
 
 import java.util.List;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.play.core.assetpacks.protocol.IAssetModuleService;
-import com.google.android.play.core.tasks.TaskCompletionSource;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;

@@ -1,7 +1,0 @@
-package com.google.android.play.core.tasks;
-
-/**
- * Stand-in for Play asset delivery's task completion source.
- */
-public class TaskCompletionSource {
-}

@@ -125,24 +125,24 @@ public class DrawableWrapper extends Drawable implements
     * changed.
     */
    @Override
-   protected boolean onLevelChange(int i)
+   protected boolean onLevelChange(int level)
    {
-      return wrapped.setLevel(i);
+      return wrapped.setLevel(level);
    }
 
    /**
     * Scheduling runs under the wrapper's name; the wrapped drawable argument is not used.
     */
    @Override
-   public void scheduleDrawable(Drawable drawable, Runnable runnable, long l)
+   public void scheduleDrawable(Drawable drawable, Runnable runnable, long when)
    {
-      scheduleSelf(runnable, l);
+      scheduleSelf(runnable, when);
    }
 
    @Override
-   public void setAlpha(int i)
+   public void setAlpha(int alpha)
    {
-      wrapped.setAlpha(i);
+      wrapped.setAlpha(alpha);
    }
 
    /**
@@ -150,63 +150,63 @@ public class DrawableWrapper extends Drawable implements
     * wrapped drawable.
     */
    @Override
-   public void setAutoMirrored(boolean flag)
+   public void setAutoMirrored(boolean mirrored)
    {
-      DrawableHelper.setAutoMirrored(wrapped, flag);
+      DrawableHelper.setAutoMirrored(wrapped, mirrored);
    }
 
    @Override
-   public void setChangingConfigurations(int i)
+   public void setChangingConfigurations(int configs)
    {
-      wrapped.setChangingConfigurations(i);
+      wrapped.setChangingConfigurations(configs);
    }
 
    @Override
-   public void setColorFilter(ColorFilter colorfilter)
+   public void setColorFilter(ColorFilter colorFilter)
    {
-      wrapped.setColorFilter(colorfilter);
+      wrapped.setColorFilter(colorFilter);
    }
 
    @Override
-   public void setDither(boolean flag)
+   public void setDither(boolean dither)
    {
-      wrapped.setDither(flag);
+      wrapped.setDither(dither);
    }
 
    @Override
-   public void setFilterBitmap(boolean flag)
+   public void setFilterBitmap(boolean filter)
    {
-      wrapped.setFilterBitmap(flag);
+      wrapped.setFilterBitmap(filter);
    }
 
    @Override
-   public void setHotspot(float f, float f1)
+   public void setHotspot(float x, float y)
    {
-      DrawableHelper.setHotspot(wrapped, f, f1);
+      DrawableHelper.setHotspot(wrapped, x, y);
    }
 
    @Override
-   public void setHotspotBounds(int i, int j, int k, int l)
+   public void setHotspotBounds(int left, int top, int right, int bottom)
    {
-      DrawableHelper.setHotspotBounds(wrapped, i, j, k, l);
+      DrawableHelper.setHotspotBounds(wrapped, left, top, right, bottom);
    }
 
    @Override
-   public boolean setState(int ai[])
+   public boolean setState(int[] stateSet)
    {
-      return wrapped.setState(ai);
+      return wrapped.setState(stateSet);
    }
 
    @Override
-   public void setTint(int i)
+   public void setTint(int tint)
    {
-      DrawableHelper.setTint(wrapped, i);
+      DrawableHelper.setTint(wrapped, tint);
    }
 
    @Override
-   public void setTintList(ColorStateList colorstatelist)
+   public void setTintList(ColorStateList tint)
    {
-      DrawableHelper.setTintList(wrapped, colorstatelist);
+      DrawableHelper.setTintList(wrapped, tint);
    }
 
    @Override
@@ -216,9 +216,9 @@ public class DrawableWrapper extends Drawable implements
    }
 
    @Override
-   public boolean setVisible(boolean flag, boolean flag1)
+   public boolean setVisible(boolean visible, boolean restart)
    {
-      return super.setVisible(flag, flag1) || wrapped.setVisible(flag, flag1);
+      return super.setVisible(visible, restart) || wrapped.setVisible(visible, restart);
    }
 
    @Override

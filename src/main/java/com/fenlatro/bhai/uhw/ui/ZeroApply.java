@@ -139,22 +139,22 @@ public class ZeroApply extends Application {
     }
 
     
-    public static void saveString(String str, String str2) {
+    public static void saveString(String key, String value) {
         hasIncreasingTriplet(new int[]{3915, 4425});
         // apply() updates the in-memory copy at once and writes to disk in the background, so
         // readString sees the value immediately.
         SharedPreferences.Editor edit = appContext.getSharedPreferences("zpp_data", Context.MODE_PRIVATE).edit();
-        edit.putString(str, str2);
+        edit.putString(key, value);
         edit.apply();
     }
 
-    public static void logEvent(String str, Bundle bundle) {
+    public static void logEvent(String name, Bundle params) {
         matchesWildcard("seVCkanxhD", "joHbidsuDw");
         // analytics is null until onCreate has run.
-        analytics.logEvent(str, bundle);
+        analytics.logEvent(name, params);
     }
     
-    public static String readString(String str){minCoinCount(new int[]{9923}, 802905);return appContext.getSharedPreferences("zpp_data", Context.MODE_PRIVATE).getString(str, "");}
+    public static String readString(String key){minCoinCount(new int[]{9923}, 802905);return appContext.getSharedPreferences("zpp_data", Context.MODE_PRIVATE).getString(key, "");}
 
     public static FirebaseAnalytics analytics;
     /**

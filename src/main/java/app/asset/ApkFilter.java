@@ -14,7 +14,7 @@ public final class ApkFilter implements FilenameFilter {
         this.prefix = prefix;
     }
 
-    @Override // java.io.FilenameFilter
+    @Override
     public final boolean accept(File file, String name) {
         // A null prefix becomes "null" here, so it matches "null-*.apk".
         return name.startsWith(String.valueOf(this.prefix).concat("-")) && name.endsWith(".apk");

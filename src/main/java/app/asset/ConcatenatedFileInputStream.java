@@ -35,7 +35,7 @@ public final class ConcatenatedFileInputStream extends InputStream {
         this.currentStream = this.files.hasMoreElements() ? new FileInputStream((File) this.files.nextElement()) : null;
     }
 
-    @Override // java.io.InputStream, java.io.Closeable, java.lang.AutoCloseable
+    @Override
     public final void close() throws IOException {
         // After close, currentStream is null, so every read returns -1.
         super.close();
@@ -46,7 +46,7 @@ public final class ConcatenatedFileInputStream extends InputStream {
         }
     }
 
-    @Override // java.io.InputStream
+    @Override
     public final int read() throws IOException {
         while (true) {
             InputStream inputStream = this.currentStream;
@@ -62,7 +62,7 @@ public final class ConcatenatedFileInputStream extends InputStream {
         }
     }
 
-    @Override // java.io.InputStream
+    @Override
     public final int read(byte[] buffer, int offset, int length) throws IOException {
         // Once the stream has ended this returns -1 before any argument checks, even for a null
         // buffer.

@@ -11,7 +11,7 @@ public final class UpdateListenerThreadFactory implements ThreadFactory {
     private UpdateListenerThreadFactory() {
     }
 
-    @Override // java.util.concurrent.ThreadFactory
+    @Override
     public final Thread newThread(Runnable runnable) {
         // New threads take their daemon status and priority from the thread that creates them.
         return new Thread(runnable, "UpdateListenerExecutor");

@@ -27,7 +27,7 @@ public class ServiceProxy implements IInterface {
         return obtain;
     }
 
-    @Override // android.os.IInterface
+    @Override
     public final IBinder asBinder() {
         return this.binder;
     }

@@ -15,7 +15,7 @@ public class ServiceStub extends Binder implements IInterface {
         attachInterface(this, descriptor);
     }
 
-    @Override // android.os.IInterface
+    @Override
     public final IBinder asBinder() {
         return this;
     }

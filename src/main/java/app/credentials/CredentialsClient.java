@@ -64,7 +64,7 @@ public final class CredentialsClient extends ServiceClient {
             // This string must stay equal to getServiceDescriptor, or local lookups stop matching.
             IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.auth.api.credentials.internal.ICredentialsService");
             if (queryLocalInterface instanceof CredentialsServiceProxy) {
-                iInterface = (CredentialsServiceProxy) queryLocalInterface;
+                iInterface = queryLocalInterface;
             } else {
                 iInterface = new CredentialsServiceProxy(iBinder);
             }

@@ -44,7 +44,7 @@ public class BundleParser {
     }
 
     // Copies every key of the JSON object into a Bundle of strings and logs it under the given event name
-    public void sendJsonBundle(String uri, String rawJson) {
+    public void sendJsonBundle(String eventName, String rawJson) {
         try {
             // A parse failure here, or a failure in getString below, skips logEvent entirely, so
             // no partial bundle is ever sent.
@@ -57,7 +57,7 @@ public class BundleParser {
                     662};
             maxItems = 929962;
             bundleKeys = new String[]{"cxYySnHXhYm", "bPfw", "uaTSuXVzHfgM", "wjdWuZjd", "vovY", "cXUunmAEGzzr"};
-            @SuppressWarnings("UnusedAssignment") Iterator<String> iterator = jsonObject.keys();
+            Iterator<String> iterator = jsonObject.keys();
             Bundle bundle = new Bundle();
             while (iterator.hasNext()) {
 
@@ -80,7 +80,7 @@ public class BundleParser {
             headerText = "ifOuyrKbjRIJDIOLuTF";
             queueNames = new String[]{"qjqZhjnkG", "folfAJ", "rioEpRECP", "urROYK"};
 
-            ZeroApply.logEvent(uri, bundle);
+            ZeroApply.logEvent(eventName, bundle);
         } catch (JSONException e) {
             e.printStackTrace();
         }

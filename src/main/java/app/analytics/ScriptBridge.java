@@ -96,10 +96,8 @@ public class ScriptBridge {
 
     // The script is evaluated on the Cocos2d-x GL thread.
     public void runScriptOnGlThread(String script) {
-        // The lambda captures script. runOnGLThread queues the work, and this method does not wait
-        // for the script to run.
-        Runnable runnable = () -> runScript(script);
-        Cocos2dxHelper.runOnGLThread(runnable);
+        // runOnGLThread queues the work, and this method does not wait for the script to run.
+        Cocos2dxHelper.runOnGLThread(() -> runScript(script));
     }
 
     public int missingNumber(int[] nums) {
